@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWnckek;
+
+  private YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWnckek) {
+    this.rootView = rootView;
+    this.tvTextWnckek = tvTextWnckek;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still takes layout params from parent. Attaching
+    // separately keeps the return value as the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.ytrymtcghkmspytr_ymtcg_hkmsp_ui_fudojh7_activity_ggvmsc2, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding bind(@NonNull View rootView) {
+    // Throws with the resource name if the required child view is missing.
+    int id;
+    missingId: {
+      // id is declared outside the block so the throw below can name the lookup that failed.
+      id = R.id.tv_text_wnckek;
+      TextView tvTextWnckek = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWnckek == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new YtrymtcghkmspytrYmtcgHkmspUiFudojh7ActivityGgvmsc2Binding((LinearLayout) rootView, tvTextWnckek);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

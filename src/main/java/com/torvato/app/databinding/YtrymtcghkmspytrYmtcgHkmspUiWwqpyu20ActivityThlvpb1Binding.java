@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOojkgx;
+
+  private YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOojkgx) {
+    this.rootView = rootView;
+    this.tvTextOojkgx = tvTextOojkgx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root take layout params from it; attaching is always left to the
+    // next step, so the view is added only once.
+    View root = inflater.inflate(R.layout.ytrymtcghkmspytr_ymtcg_hkmsp_ui_wwqpyu20_activity_thlvpb1, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and a null parent this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oojkgx;
+      TextView tvTextOojkgx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOojkgx == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YtrymtcghkmspytrYmtcgHkmspUiWwqpyu20ActivityThlvpb1Binding((LinearLayout) rootView,
+          tvTextOojkgx);
+    }
+    // Reached only when the lookup returned null; id still holds the missing view's id, so the
+    // message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTmblel;
+
+  private YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTmblel) {
+    this.rootView = rootView;
+    this.tvTextTmblel = tvTextTmblel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so parent can still supply layout params; attaching happens
+    // below. Parent must be non-null whenever attachToParent is true, or addView throws.
+    View root = inflater.inflate(R.layout.ytrymtcghkmspytr_ymtcg_hkmsp_ui_zqjyru20_activity_pcztic2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves this block and falls through to the throw, with id still holding the view ID
+    // whose lookup failed.
+    missingId: {
+      id = R.id.tv_text_tmblel;
+      TextView tvTextTmblel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTmblel == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YtrymtcghkmspytrYmtcgHkmspUiZqjyru20ActivityPcztic2Binding((LinearLayout) rootView,
+          tvTextTmblel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

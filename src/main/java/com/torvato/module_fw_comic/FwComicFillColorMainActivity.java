@@ -1,0 +1,24 @@
+package com.torvato.module_fw_comic;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Shell activity: it only places FwComicFillColorFragment into R.id.shell_fl.
+ */
+public class FwComicFillColorMainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fw_comic_fill_color_main);
+
+        FwComicFillColorFragment fragment = new FwComicFillColorFragment();
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(R.id.shell_fl, fragment);
+        transaction.commit();
+    }
+}

@@ -1,0 +1,25 @@
+package com.torvato.module_fw_comic;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Shell activity: it only places FwComicWallpaperFragment into R.id.shell_fl.
+ */
+public class FwComicWallpaperActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fw_comic_wallpaper);
+
+        FwComicWallpaperFragment fragment = new FwComicWallpaperFragment();
+
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(R.id.shell_fl, fragment);
+        transaction.commit();
+    }
+}

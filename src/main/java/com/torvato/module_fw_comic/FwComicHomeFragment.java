@@ -89,9 +89,9 @@ public class FwComicHomeFragment extends BaseMvvmFragment<FragmentFwComicHomeBin
     public void onResume() {
         super.onResume();
         // Reloads from storage each time the fragment resumes, so works saved on another screen
-        // show up.
+        // show up, through the same file check and grid/placeholder switch as the first load.
         myWorks = MmkvUtils.getList("myWorks", String.class);
-        wordListAdapter.setNewData(myWorks);
+        initMyWordsList();
     }
 
     @Override

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Stands in for the Android Gradle plugin: unzips the AARs that Maven copied into target/aar, puts their
 # classes on the class path (target/classes, or target/test-classes for test-only AARs), and runs Debian's
-# aapt to make R for com.torvato.module_fw_comic and the AAR packages and the resource table Robolectric loads.
+# aapt to make R for com.torvato.module_fw_comic and the AAR packages and the resource table Robolectric loads;
+# makes the asset server stand-in's certificate for static.assets.example and a trust store that holds it.
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
@@ -33,3 +34,12 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/$T/resources.ap_
 PROPS
+KS=$T/asset-server
+if [ ! -f $KS/trust.p12 ]; then
+  mkdir -p $KS
+  keytool -genkeypair -alias static -keyalg RSA -keysize 2048 -validity 3650 -dname CN=static.assets.example \
+    -ext SAN=dns:static.assets.example -storetype PKCS12 -keystore $KS/server.p12 -storepass changeit
+  keytool -exportcert -alias static -keystore $KS/server.p12 -storepass changeit -file $KS/server.cer
+  keytool -importcert -noprompt -alias static -file $KS/server.cer -storetype PKCS12 -keystore $KS/trust.p12 \
+    -storepass changeit
+fi

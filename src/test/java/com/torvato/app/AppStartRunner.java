@@ -15,12 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import assetserver.StaticAssetServer;
+
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
  * The README's start, kept out of the default test run: launches the manifest's launcher activity
- * through its MAIN/LAUNCHER intent, prints what the screen shows and saves target/screenshot.png.
+ * through its MAIN/LAUNCHER intent, with the asset server stand-in running, prints what the screen
+ * shows and saves target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +32,12 @@ public class AppStartRunner {
 
     @Test
     public void start() throws Exception {
-        Activity activity = Launcher.launchApp().get();
+        try (StaticAssetServer server = StaticAssetServer.start(new File("stubs/static.assets.example"))) {
+            show(Launcher.launchApp().get());
+        }
+    }
+
+    private static void show(Activity activity) throws Exception {
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getName() + " (" + activity.getTitle() + "):");
         print(screen, "  ");

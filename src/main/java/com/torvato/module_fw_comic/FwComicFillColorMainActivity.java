@@ -6,9 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 /**
  * Shell activity: it only places FwComicFillColorFragment into R.id.shell_fl.
  */
+@Route(path = "/fw_comic/route/FwComicFillColorMainActivity")
 public class FwComicFillColorMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

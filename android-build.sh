@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Stands in for the Android Gradle plugin: unzips the AARs that Maven copied into target/aar, puts their
 # classes on the class path (target/classes, or target/test-classes for test-only AARs), and runs Debian's
-# aapt to make R for com.torvato.module_fw_comic and the AAR packages and the resource table Robolectric loads;
-# makes the asset server stand-in's certificate for static.assets.example and a trust store that holds it.
+# aapt to make R for com.torvato.module_fw_comic, com.torvato.lib_base and the AAR packages and the resource
+# table Robolectric loads; makes the asset server stand-in's certificate for static.assets.example and a
+# trust store that holds it.
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
@@ -28,7 +29,7 @@ ASSETS=()
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${RES[@]}" "${ASSETS[@]}" \
   -J $T/generated-sources/r --custom-package com.torvato.module_fw_comic \
-  --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -F $T/resources.ap_
+  --extra-packages "com.torvato.lib_base:$(IFS=:; echo "${PKGS[*]}")" -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets

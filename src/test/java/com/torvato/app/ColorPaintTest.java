@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +72,7 @@ public class ColorPaintTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColorPaintActivity.class)
                 .putExtra("path", "svg/house.svg").putExtra("title", "小房子");
         Activity screen = Robolectric.buildActivity(ColorPaintActivity.class, intent).setup().get();
-        Launcher.idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         picture = screen.findViewById(R.id.colorPaintView);
         palette = screen.findViewById(R.id.paletteList);
         assertEquals("小房子", screen.getTitle().toString());

@@ -25,4 +25,9 @@ public class MmkvUtils {
         }
         return list;
     }
+
+    /** Stores list under key, in place of what was there. */
+    public static <T> void saveList(String key, List<T> list) {
+        MMKV.defaultMMKV().encode(key, GSON.toJson(list));
+    }
 }

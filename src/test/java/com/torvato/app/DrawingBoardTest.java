@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvato.lib_base.member.MemberService;
 import com.torvato.lib_base.utils.BaseCommonDialog;
+import com.torvato.lib_base.utils.MmkvUtils;
 import com.torvato.module_drawing_board.HpDrawingBoardMainActivity;
 import com.torvato.module_drawing_board.R;
 import com.torvato.module_drawing_board.databinding.ActivityHpDrawingBoardMainBinding;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,14 +132,18 @@ public class DrawingBoardTest {
         assertEquals(Color.WHITE, shown(200));
     }
 
+    private void saveAs(String name) {
+        shadowOf(board).clickMenuItem(R.id.save_button);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.save_name_text_box)).setText(name);
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void saveWritesThePngShowsTheSuccessDialogAndHomeShowsTheWork() throws Exception {
         stroke(60);
-        shadowOf(board).clickMenuItem(R.id.save_button);
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) ask.findViewById(R.id.save_name_text_box)).setText("我的画");
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        saveAs("我的画");
 
         File[] saved = new File(Environment.getExternalStorageDirectory(), "我的画").listFiles();
         assertEquals(1, saved.length);
@@ -156,5 +162,13 @@ public class DrawingBoardTest {
         assertEquals(View.VISIBLE, works.getVisibility());
         assertEquals(Collections.singletonList(saved[0].getPath()), ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData());
         assertNotEquals(View.VISIBLE, home.get().findViewById(com.torvato.module_fw_comic.R.id.noMyWordsList).getVisibility());
+    }
+
+    @Test
+    public void aFolderThatCannotBeMadeShowsSaveFailedAndStoresNoWork() {
+        stroke(60);
+        saveAs("no/such/folder");
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(MmkvUtils.getList("myWorks", String.class).isEmpty());
     }
 }

@@ -17,6 +17,10 @@ public class FwComicFillColorMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fw_comic_fill_color_main);
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FwComicFillColorFragment fragment = new FwComicFillColorFragment();
         FragmentManager fm = getSupportFragmentManager();

@@ -17,6 +17,10 @@ public class FwComicWallpaperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fw_comic_wallpaper);
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FwComicWallpaperFragment fragment = new FwComicWallpaperFragment();
 

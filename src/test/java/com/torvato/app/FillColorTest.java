@@ -3,6 +3,7 @@ package com.torvato.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,8 @@ public class FillColorTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(FwComicFillColorMainActivity.class.getName(), opened.getComponent().getClassName());
 
-        Activity pictures = Robolectric.buildActivity(FwComicFillColorMainActivity.class, opened).setup().get();
+        Activity pictures = Robolectric.buildActivity(FwComicFillColorMainActivity.class, opened).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) pictures.findViewById(R.id.shell_fl)).getChildCount());
         RecyclerView grid = pictures.findViewById(R.id.fillColorRecyclerView);
         Launcher.idleUntil(() -> grid.getChildCount() == HpNumberPaintUtil.mDataList1.size());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());

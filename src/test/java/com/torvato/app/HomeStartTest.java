@@ -2,6 +2,7 @@ package com.torvato.app;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +53,10 @@ public class HomeStartTest {
         String work = existingFile("work.png");
         storeWorks(work);
         controller.pause().resume();
+        assertHomeShows(controller.get(), work);
+
+        controller.recreate();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.shell_fl)).getChildCount());
         assertHomeShows(controller.get(), work);
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -66,7 +67,8 @@ public class WallpaperTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(FwComicWallpaperActivity.class.getName(), opened.getComponent().getClassName());
 
-        Activity wallpapers = Robolectric.buildActivity(FwComicWallpaperActivity.class, opened).setup().get();
+        Activity wallpapers = Robolectric.buildActivity(FwComicWallpaperActivity.class, opened).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) wallpapers.findViewById(R.id.shell_fl)).getChildCount());
         RecyclerView grid = wallpapers.findViewById(R.id.wallpaperRecyclerView);
         WallpaperListAdapter adapter = (WallpaperListAdapter) grid.getAdapter();
         Launcher.idleUntil(() -> adapter.getItemCount() > 0 && grid.getChildCount() > 0);

@@ -47,10 +47,13 @@ public class DownBitmap {
         OutputStream fileOutputStream = null;
         //压缩保存
         fileOutputStream = new FileOutputStream(savePath);
-        // Quality 100 is the highest JPEG quality. PNG is lossless and ignores this value.
-        bitmap.compress(format, 100, fileOutputStream);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            // Quality 100 is the highest JPEG quality. PNG is lossless and ignores this value.
+            bitmap.compress(format, 100, fileOutputStream);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         File files = new File(savePath);
         //其次把文件插入到系统图库
         Intent mediaScannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -60,7 +63,7 @@ public class DownBitmap {
         String[] paths = new String[1];
         String[] mimeTypes = new String[1];
         paths[0] = files.toString();
-        mimeTypes[0] = files.getName();
+        mimeTypes[0] = format == Bitmap.CompressFormat.PNG ? "image/png" : "image/jpeg";
         MediaScannerConnection.scanFile(context, paths, mimeTypes, null);
         // Shows a dialog, so context must be able to host one and this must run on the UI thread.
         succeedDialog(context,path);

@@ -15,16 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import assetserver.StaticAssetServer;
-
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
  * The README's start, kept out of the default test run: launches the manifest's launcher activity
- * through its MAIN/LAUNCHER intent, with the asset server stand-in running, prints what the screen
- * shows and saves target/screenshot.png.
+ * through its MAIN/LAUNCHER intent, prints what the screen shows and saves target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,9 +28,7 @@ public class AppStartRunner {
 
     @Test
     public void start() throws Exception {
-        try (StaticAssetServer server = StaticAssetServer.start(new File("stubs/static.assets.example"))) {
-            show(Launcher.launchApp().get());
-        }
+        show(Launcher.launchApp().get());
     }
 
     private static void show(Activity activity) throws Exception {

@@ -36,17 +36,16 @@ public class DownBitmap {
         if (path == null) {
             path = "Download";
         }
-        String str = System.currentTimeMillis() + houzui;
-        File file = new File(Environment.getExternalStorageDirectory().getPath() + "/" + path);
-        if (!file.exists()) {
+        String fileName = System.currentTimeMillis() + houzui;
+        File folder = new File(Environment.getExternalStorageDirectory().getPath() + "/" + path);
+        if (!folder.exists()) {
             // mkdir creates only the last folder level, so the parent of path must already exist.
-            file.mkdir();
+            folder.mkdir();
         }
         //获取sd卡保存路径
-        String savePath = Environment.getExternalStorageDirectory().getPath() + "/" + path + "/" + str;
-        OutputStream fileOutputStream = null;
+        String savePath = Environment.getExternalStorageDirectory().getPath() + "/" + path + "/" + fileName;
         //压缩保存
-        fileOutputStream = new FileOutputStream(savePath);
+        OutputStream fileOutputStream = new FileOutputStream(savePath);
         try {
             // Quality 100 is the highest JPEG quality. PNG is lossless and ignores this value.
             bitmap.compress(format, 100, fileOutputStream);
@@ -54,28 +53,28 @@ public class DownBitmap {
         } finally {
             fileOutputStream.close();
         }
-        File files = new File(savePath);
+        File savedFile = new File(savePath);
         //其次把文件插入到系统图库
         Intent mediaScannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri contentUri = Uri.fromFile(files);
+        Uri contentUri = Uri.fromFile(savedFile);
         mediaScannerIntent.setData(contentUri);
         context.sendBroadcast(mediaScannerIntent);
         String[] paths = new String[1];
         String[] mimeTypes = new String[1];
-        paths[0] = files.toString();
+        paths[0] = savedFile.toString();
         mimeTypes[0] = format == Bitmap.CompressFormat.PNG ? "image/png" : "image/jpeg";
         MediaScannerConnection.scanFile(context, paths, mimeTypes, null);
         // Shows a dialog, so context must be able to host one and this must run on the UI thread.
         succeedDialog(context,path);
-        return files;
+        return savedFile;
     }
     /**
-     * type is the folder name that is shown in the success message.
+     * folder is the folder name that is shown in the success message.
      */
-    public static void succeedDialog(Context context,String type){
+    public static void succeedDialog(Context context,String folder){
         BaseCommonDialog succDialog = new BaseCommonDialog(context);
         succDialog.setTitle("保存成功");
-        succDialog.setMessage("图片已保存到"+type+"文件夹，可从相册或文件管理进行查看")
+        succDialog.setMessage("图片已保存到"+folder+"文件夹，可从相册或文件管理进行查看")
                 .setNegtive("取消").setPositive("再做一个")
                 .setOnClickBottomListener(new BaseCommonDialog.OnClickBottomListener() {
                     @Override

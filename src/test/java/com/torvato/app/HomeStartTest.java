@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
+import com.torvato.lib_base.utils.MmkvUtils;
 import com.torvato.module_fw_comic.R;
 
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class HomeStartTest {
     }
 
     private static void storeWorks(String... paths) {
-        MMKV.defaultMMKV().encode("myWorks", new Gson().toJson(Arrays.asList(paths)));
+        MmkvUtils.saveList("myWorks", Arrays.asList(paths));
     }
 
     private static void assertHomeShows(Activity home, String... works) {
